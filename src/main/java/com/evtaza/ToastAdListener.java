@@ -1,11 +1,12 @@
 package com.evtaza;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener whose callbacks all do nothing; every ad event is ignored.
+ * Ad listener that shows a short toast naming each ad event.
  */
 public class ToastAdListener extends AdListener {
     private Context mContext;
@@ -19,7 +20,7 @@ public class ToastAdListener extends AdListener {
      */
     @Override
     public void onAdLoaded() {
-        
+        toast("onAdLoaded()");
     }
 
     /**
@@ -27,9 +28,10 @@ public class ToastAdListener extends AdListener {
      */
     @Override
     public void onAdFailedToLoad(int error) {
-        // Any error code, known or not, returns at once with no retry or message.
+        // Any error code, known or not, shows a toast with the code and no retry.
         switch (error) {
             default:
+                toast("onAdFailedToLoad(" + error + ")");
                 return;
         }
     }
@@ -39,7 +41,7 @@ public class ToastAdListener extends AdListener {
      */
     @Override
     public void onAdOpened() {
-        
+        toast("onAdOpened()");
     }
 
     /**
@@ -48,7 +50,7 @@ public class ToastAdListener extends AdListener {
      */
     @Override
     public void onAdLeftApplication() {
-        
+        toast("onAdLeftApplication()");
     }
 
     /**
@@ -56,6 +58,10 @@ public class ToastAdListener extends AdListener {
      */
     @Override
     public void onAdClosed() {
-        
+        toast("onAdClosed()");
+    }
+
+    private void toast(String text) {
+        Toast.makeText(mContext, text, Toast.LENGTH_SHORT).show();
     }
 }
