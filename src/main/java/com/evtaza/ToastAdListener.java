@@ -29,11 +29,7 @@ public class ToastAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int error) {
         // Any error code, known or not, shows a toast with the code and no retry.
-        switch (error) {
-            default:
-                toast("onAdFailedToLoad(" + error + ")");
-                return;
-        }
+        toast("onAdFailedToLoad(" + error + ")");
     }
 
     /**
